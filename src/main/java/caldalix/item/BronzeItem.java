@@ -1,0 +1,13 @@
+package caldalix.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain crafting material that stacks to 64, with common rarity.
+ */
+public class BronzeItem extends Item {
+	public BronzeItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,11 @@
+package caldalix.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class TungstenWireItem extends Item {
+	public TungstenWireItem() {
+		// Stacks to 64 and shows with the rare rarity colour.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.RARE));
+	}
+}

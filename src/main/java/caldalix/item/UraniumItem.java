@@ -1,0 +1,11 @@
+package caldalix.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class UraniumItem extends Item {
+	public UraniumItem() {
+		// Plain crafting material that stacks to 64.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
