@@ -1,0 +1,23 @@
+package caldalix.item;
+
+import caldalix.procedures.ButterPlayerFinishesUsingItemProcedure;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ButterItem extends Item {
+	public ButterItem() {
+		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.8f).m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// The procedure runs after the food is eaten.
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		ButterPlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for the Minecraft host.
+package net.minecraft.client.gui.screens;
+
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+import net.minecraftforge.fml.loading.*;
+
+public class MenuScreens {
+	public static <M extends AbstractContainerMenu, U extends Screen> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> constructor) { HostLauncher.SCREENS.put(type, constructor); }
+	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen> {
+		U m_96214_(T menu, Inventory inventory, Component title);
+	}
+}

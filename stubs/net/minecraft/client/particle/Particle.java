@@ -1,0 +1,10 @@
+// Stand-in for the Minecraft host.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.*;
+
+public abstract class Particle {
+	protected int f_107225_;
+	protected Particle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd) {}
+	public abstract ParticleRenderType m_7556_();
+}

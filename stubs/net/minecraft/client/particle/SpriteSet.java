@@ -1,0 +1,5 @@
+// Stand-in for the Minecraft host.
+package net.minecraft.client.particle;
+
+public interface SpriteSet {
+}

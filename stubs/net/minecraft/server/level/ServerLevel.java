@@ -1,0 +1,8 @@
+// Stand-in for the Minecraft host.
+package net.minecraft.server.level;
+
+import net.minecraft.world.level.*;
+
+public class ServerLevel extends Level {
+	public ServerLevel() { super(false); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Minecraft host.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attribute {
+	final double defaultValue;
+	Attribute(double defaultValue) { this.defaultValue = defaultValue; }
+}

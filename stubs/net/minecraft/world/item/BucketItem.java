@@ -1,0 +1,11 @@
+// Stand-in for the Minecraft host.
+package net.minecraft.world.item;
+
+import java.util.function.*;
+import net.minecraft.world.level.material.*;
+
+public class BucketItem extends Item {
+	private final Supplier<? extends Fluid> fluid;
+	public BucketItem(Supplier<? extends Fluid> fluid, Properties properties) { super(properties); this.fluid = fluid; }
+	public Fluid getFluid() { return fluid.get(); }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Forge host: the host runs queued work after it.
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.*;
+import net.minecraftforge.eventbus.api.*;
+
+public class ParallelDispatchEvent extends Event {
+	public final List<Runnable> work = new ArrayList<>();
+	public void enqueueWork(Runnable r) { work.add(r); }
+}
