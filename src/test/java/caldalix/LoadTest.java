@@ -79,7 +79,7 @@ class LoadTest extends ModTest {
 	@Test
 	void enteringEachPlanetGreetsTheServerPlayerOnly() {
 		List<String> greetings = List.of("Welcome to KOI-4878.01 a planet un-explored", "Welcome To Kepler-22b A super sized earth like planet. Vast oceans await!",
-				"Welcome to Kepler-296e a earth like habitable planet yet to be explored", "This Planet Is Not catalogued");
+				"Welcome to Kepler-1229b a earth like habitable planet yet to be explored", "This Planet Is Not catalogued");
 		for (int i = 0; i < 4; i++) {
 			player.messages.clear();
 			enter(player, "boc:" + PLANETS.get(i));

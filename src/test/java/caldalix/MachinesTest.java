@@ -36,21 +36,20 @@ class MachinesTest extends ModTest {
 	static final BlockPos POS = new BlockPos(3, 0, 4);
 
 	@Test
-	void carbonPurifierGivesCarbonAtOnceTakesTheLogTwentyTicksLaterAndOpensItsScreen() {
+	void carbonPurifierTradesTheLogForCarbonAtOnceAndOpensItsScreen() {
 		Item log = Blocks.f_49999_.m_5456_();
 		give(Items.f_42388_, 1);
 		click(BocModBlocks.CARBON_PURIFIER);
 		assertEquals(Map.of(Items.f_42388_, 1), inventory());
 		give(log, 1);
 		click(BocModBlocks.CARBON_PURIFIER);
-		assertEquals(Map.of(Items.f_42388_, 1, log, 1, BocModItems.CARBON.get(), 1), inventory());
+		assertEquals(Map.of(Items.f_42388_, 1, BocModItems.CARBON.get(), 1), inventory());
 		assertInstanceOf(CarbonpureScreen.class, Minecraft.m_91087_().f_91080_);
 		assertInstanceOf(CarbonpureMenu.class, player.f_36096_);
 		CarbonpureMenu menu = assertInstanceOf(CarbonpureMenu.class, HostLauncher.clientPlayer().f_36096_);
 		assertEquals(List.of(3, 0, 4), List.of(menu.x, menu.y, menu.z));
-		HostLauncher.tickServer(19);
-		assertEquals(1, count(log));
-		HostLauncher.tickServer();
+		click(BocModBlocks.CARBON_PURIFIER);
+		HostLauncher.tickServer(20);
 		assertEquals(Map.of(Items.f_42388_, 1, BocModItems.CARBON.get(), 1), inventory());
 	}
 
