@@ -10,7 +10,6 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class SwordOfRuinsItem extends SwordItem {
 	public SwordOfRuinsItem() {
@@ -39,7 +38,7 @@ public class SwordOfRuinsItem extends SwordItem {
 			public Ingredient m_6282_() {
 				// Any one of the three listed items can repair the sword.
 				return Ingredient.m_43927_(new ItemStack(Items.f_42388_), new ItemStack(Items.f_42415_),
-						new ItemStack((ItemLike) BocModItems.URANIUM.get()));
+						new ItemStack(BocModItems.URANIUM.get()));
 			}
 		}, 3, 0f, new Item.Properties().m_41486_());
 	}

@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class TitaniumSwordItem extends SwordItem {
 	public TitaniumSwordItem() {
@@ -34,7 +33,7 @@ public class TitaniumSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) BocModItems.TITANIUM_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(BocModItems.TITANIUM_INGOT.get()));
 			}
 		}, 3, 4f, new Item.Properties().m_41486_());
 	}

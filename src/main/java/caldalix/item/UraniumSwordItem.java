@@ -13,7 +13,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public class UraniumSwordItem extends SwordItem {
@@ -41,7 +40,7 @@ public class UraniumSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) BocModItems.URANIUM.get()));
+				return Ingredient.m_43927_(new ItemStack(BocModItems.URANIUM.get()));
 			}
 		}, 3, -2.4f, new Item.Properties());
 	}

@@ -14,8 +14,8 @@ public class CustomSkySplitterToolInHandTickProcedure {
 			return;
 		// The amplifiers 3 and 10 here are levels 4 and 11.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 2400, (int) (3)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 2400, 3));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 2400, (int) (10)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 2400, 10));
 	}
 }

@@ -14,10 +14,10 @@ public class CustomSkySplitterToolInInventoryTickProcedure {
 			return;
 		// The two false flags add these effects without the ambient mark and without particles.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 1000, (int) (2), (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 1000, 2, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 1000, (int) (2), (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 1000, 2, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1000, (int) (2), (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1000, 2, false, false));
 	}
 }

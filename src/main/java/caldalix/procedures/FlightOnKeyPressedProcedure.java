@@ -14,6 +14,6 @@ public class FlightOnKeyPressedProcedure {
 			return;
 		// Levitation lasts far longer than any hold; releasing the key removes it.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 1000000, (int) (0), (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 1000000, 0, false, false));
 	}
 }

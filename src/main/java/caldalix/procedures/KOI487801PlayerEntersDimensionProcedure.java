@@ -13,6 +13,6 @@ public class KOI487801PlayerEntersDimensionProcedure {
 			return;
 		// Sent only when m_5776_ is false; the false argument sends it as a chat message.
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-			_player.m_5661_(Component.m_237113_("Welcome to KOI-4878.01 a planet un-explored"), (false));
+			_player.m_5661_(Component.m_237113_("Welcome to KOI-4878.01 a planet un-explored"), false);
 	}
 }

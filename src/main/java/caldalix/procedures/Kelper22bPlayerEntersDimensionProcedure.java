@@ -13,6 +13,6 @@ public class Kelper22bPlayerEntersDimensionProcedure {
 			return;
 		// Sent only when m_5776_ is false, as a chat message.
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-			_player.m_5661_(Component.m_237113_("Welcome To Kepler-22b A super sized earth like planet. Vast oceans await!"), (false));
+			_player.m_5661_(Component.m_237113_("Welcome To Kepler-22b A super sized earth like planet. Vast oceans await!"), false);
 	}
 }

@@ -13,6 +13,6 @@ public class Kepler1229bPlayerEntersDimensionProcedure {
 			return;
 		// The text names Kepler-1229b; the false argument sends it as a chat message.
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-			_player.m_5661_(Component.m_237113_("Welcome to Kepler-1229b a earth like habitable planet yet to be explored"), (false));
+			_player.m_5661_(Component.m_237113_("Welcome to Kepler-1229b a earth like habitable planet yet to be explored"), false);
 	}
 }

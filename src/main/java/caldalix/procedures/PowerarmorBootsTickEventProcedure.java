@@ -14,6 +14,6 @@ public class PowerarmorBootsTickEventProcedure {
 			return;
 		// The true flag shows the effect's particles.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 300, (int) (1), (false), (true)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 300, 1, false, true));
 	}
 }

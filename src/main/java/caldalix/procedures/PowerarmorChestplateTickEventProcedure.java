@@ -14,6 +14,6 @@ public class PowerarmorChestplateTickEventProcedure {
 			return;
 		// The true flag shows the effect's particles.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 300, (int) (2), (false), (true)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 300, 2, false, true));
 	}
 }

@@ -16,6 +16,6 @@ public class PowerarmorHelmetTickEventProcedure {
 		entity.m_20301_(1);
 		// Gives a 300-tick effect at level 3, with particles.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 300, (int) (2), (false), (true)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 300, 2, false, true));
 	}
 }

@@ -14,10 +14,10 @@ public class ReapersBladeRightclickedProcedure {
 			return;
 		// The first two effects are at level 3 and the third at level 4, with no particles.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 500, (int) (2), (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 500, 2, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 500, (int) (2), (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 500, 2, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 500, (int) (3), (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 500, 3, false, false));
 	}
 }

@@ -13,6 +13,6 @@ public class ReapersBladeToolInHandTickProcedure {
 			return;
 		// The true argument sends it to the action bar, and it is resent every tick.
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-			_player.m_5661_(Component.m_237113_("For Drawing This Blade You must pay with blood, To use Its abilities you must sacrifice speed"), (true));
+			_player.m_5661_(Component.m_237113_("For Drawing This Blade You must pay with blood, To use Its abilities you must sacrifice speed"), true);
 	}
 }

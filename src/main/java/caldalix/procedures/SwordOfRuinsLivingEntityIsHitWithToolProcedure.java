@@ -14,6 +14,6 @@ public class SwordOfRuinsLivingEntityIsHitWithToolProcedure {
 			return;
 		// Lasts 100 ticks (5 seconds) at level 2, with no particles.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, (int) (1), (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 1, false, false));
 	}
 }

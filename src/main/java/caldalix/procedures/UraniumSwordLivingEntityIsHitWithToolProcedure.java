@@ -2,7 +2,6 @@ package caldalix.procedures;
 
 import caldalix.init.BocModMobEffects;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -14,7 +13,7 @@ public class UraniumSwordLivingEntityIsHitWithToolProcedure {
 		// The registered effect is fetched when the hit lands, so it must be registered by then.
 		// It lasts 200 ticks (10 seconds) at level 2.
 		if (entity instanceof LivingEntity _livEnt0 && !_livEnt0.m_9236_().m_5776_()) {
-			_livEnt0.m_7292_(new MobEffectInstance((MobEffect) BocModMobEffects.RADIATION_POISIONING.get(), 200, 1, false, false));
+			_livEnt0.m_7292_(new MobEffectInstance(BocModMobEffects.RADIATION_POISIONING.get(), 200, 1, false, false));
 		}
 	}
 }

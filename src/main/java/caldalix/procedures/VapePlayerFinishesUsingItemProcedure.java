@@ -15,6 +15,6 @@ public class VapePlayerFinishesUsingItemProcedure {
 			return;
 		// Lasts 200 ticks (10 seconds) at level 1, with no particles.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 200, (int) (0), (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 200, 0, false, false));
 	}
 }
