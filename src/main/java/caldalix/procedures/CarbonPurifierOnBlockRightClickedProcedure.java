@@ -17,7 +17,7 @@ public class CarbonPurifierOnBlockRightClickedProcedure {
 		if (entity == null)
 			return;
 		// Without the input in the inventory, the click does nothing.
-		if (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(Blocks.f_49999_, 1))) {
+		if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(Blocks.f_49999_, 1))) {
 			// the consumed block is taken from the inventory before the carbon is given
 			if (entity instanceof Player _player)
 				_player.m_150109_().m_36022_(p -> p.m_41720_() == new ItemStack(Blocks.f_49999_, 1).m_41720_(), 1, _player.f_36095_.m_39730_());

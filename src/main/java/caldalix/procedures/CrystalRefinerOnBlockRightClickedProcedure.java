@@ -17,7 +17,7 @@ public class CrystalRefinerOnBlockRightClickedProcedure {
 			return;
 		// The branches are independent, so one click can use up every input kind held, one of
 		// each.
-		if (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(BocModItems.PETALITE.get(), 1))) {
+		if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(BocModItems.PETALITE.get(), 1))) {
 			// The input is removed before the outputs are given; a stack of several loses only one
 			// item.
 			if (entity instanceof Player _player)
@@ -44,7 +44,7 @@ public class CrystalRefinerOnBlockRightClickedProcedure {
 			}
 		}
 		// SCHEELITE gives one each of OXYGEN, TUNGSTEN_INGOT and CALCIUM.
-		if (entity instanceof Player _plrCldCheck8 && _plrCldCheck8.m_150109_().m_36063_(new ItemStack(BocModItems.SCHEELITE.get(), 1))) {
+		if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(BocModItems.SCHEELITE.get(), 1))) {
 			if (entity instanceof Player _player)
 				_player.m_150109_().m_36022_(p -> p.m_41720_() == new ItemStack(BocModItems.SCHEELITE.get(), 1).m_41720_(), 1, _player.f_36095_.m_39730_());
 			if (entity instanceof Player _player) {
@@ -64,7 +64,7 @@ public class CrystalRefinerOnBlockRightClickedProcedure {
 			}
 		}
 		// This vanilla input gives one each of OXYGEN and SILICON.
-		if (entity instanceof Player _plrCldCheck15 && _plrCldCheck15.m_150109_().m_36063_(new ItemStack(Items.f_42692_, 1))) {
+		if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42692_, 1))) {
 			if (entity instanceof Player _player)
 				_player.m_150109_().m_36022_(p -> p.m_41720_() == new ItemStack(Items.f_42692_, 1).m_41720_(), 1, _player.f_36095_.m_39730_());
 			if (entity instanceof Player _player) {
@@ -79,7 +79,7 @@ public class CrystalRefinerOnBlockRightClickedProcedure {
 			}
 		}
 		// This vanilla input gives a single stack of 4 CARBON rather than several one-item stacks.
-		if (entity instanceof Player _plrCldCheck20 && _plrCldCheck20.m_150109_().m_36063_(new ItemStack(Items.f_42415_, 1))) {
+		if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42415_, 1))) {
 			if (entity instanceof Player _player)
 				_player.m_150109_().m_36022_(p -> p.m_41720_() == new ItemStack(Items.f_42415_, 1).m_41720_(), 1, _player.f_36095_.m_39730_());
 			if (entity instanceof Player _player) {
@@ -89,7 +89,7 @@ public class CrystalRefinerOnBlockRightClickedProcedure {
 			}
 		}
 		// CASSITERITE gives one TIN_INGOT and a stack of 2 OXYGEN.
-		if (entity instanceof Player _plrCldCheck24 && _plrCldCheck24.m_150109_().m_36063_(new ItemStack(BocModItems.CASSITERITE.get(), 1))) {
+		if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(BocModItems.CASSITERITE.get(), 1))) {
 			if (entity instanceof Player _player)
 				_player.m_150109_().m_36022_(p -> p.m_41720_() == new ItemStack(BocModItems.CASSITERITE.get(), 1).m_41720_(), 1, _player.f_36095_.m_39730_());
 			if (entity instanceof Player _player) {

@@ -11,8 +11,8 @@ public class StimpackRightclickedProcedure {
 			return;
 		// Effects are applied only where this check passes, so a call made on the other side adds
 		// nothing. Duration 60 ticks is 3 seconds, and amplifier 3 is level 4.
-		if (entity instanceof LivingEntity _livEnt0 && !_livEnt0.m_9236_().m_5776_()) {
-			_livEnt0.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 60, 3, false, true));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 60, 3, false, true));
 		}
 	}
 }

@@ -12,8 +12,8 @@ public class UraniumSwordLivingEntityIsHitWithToolProcedure {
 			return;
 		// The registered effect is fetched when the hit lands, so it must be registered by then.
 		// It lasts 200 ticks (10 seconds) at level 2.
-		if (entity instanceof LivingEntity _livEnt0 && !_livEnt0.m_9236_().m_5776_()) {
-			_livEnt0.m_7292_(new MobEffectInstance(BocModMobEffects.RADIATION_POISIONING.get(), 200, 1, false, false));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+			_entity.m_7292_(new MobEffectInstance(BocModMobEffects.RADIATION_POISIONING.get(), 200, 1, false, false));
 		}
 	}
 }

@@ -17,25 +17,25 @@ public class UraniumSwordRightclickedProcedure {
 		// The true flag shows this message in the action bar instead of chat.
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 			_player.m_5661_(Component.m_237113_("Your Body Glows As It Is Hit By Radiation"), true);
-		if (entity instanceof LivingEntity _livEnt0 && !_livEnt0.m_9236_().m_5776_()) {
-			_livEnt0.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 200, 2, false, false));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 200, 2, false, false));
 		}
-		if (entity instanceof LivingEntity _livEnt2 && !_livEnt2.m_9236_().m_5776_()) {
-			_livEnt2.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 200, 3, false, false));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 200, 3, false, false));
 		}
 		// This effect lasts 300 ticks, 100 more than the two before it, so it is still active when
 		// the delayed step runs.
-		if (entity instanceof LivingEntity _livEnt4 && !_livEnt4.m_9236_().m_5776_()) {
-			_livEnt4.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 300, 1, false, false));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 300, 1, false, false));
 		}
 		// This runs 200 ticks later, when the first two effects end. The entity is captured, so
 		// the check runs again on whatever state it has then.
 		BocMod.queueServerWork(200, () -> {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("The Positive effects subside while the body takes extensive damage from the exposure"), false);
-			if (entity instanceof LivingEntity _livEnt7 && !_livEnt7.m_9236_().m_5776_()) {
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 				// Adds 100 ticks at level 2 after the positive effects end.
-				_livEnt7.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 100, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 100, 1, false, false));
 			}
 		});
 	}
