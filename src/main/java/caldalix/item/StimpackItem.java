@@ -52,11 +52,7 @@ public class StimpackItem extends Item {
 
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
-		// Position reads are unused; the procedure only receives the entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		StimpackPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -25,11 +25,8 @@ public class VapeItem extends Item {
 
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
-		// The procedure runs after the normal food consumption; coordinates are read but unused.
+		// The procedure runs after the normal food consumption.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		VapePlayerFinishesUsingItemProcedure.execute(world, entity);
 		return retval;
 	}
