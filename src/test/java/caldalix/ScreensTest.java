@@ -22,9 +22,10 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.fml.loading.HostLauncher;
 import net.minecraftforge.network.NetworkHooks;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 class ScreensTest extends ModTest {
-	static final int FLIGHT = 265, ESCAPE = 256;
+	static final int FLIGHT = GLFW.GLFW_KEY_UP, ESCAPE = GLFW.GLFW_KEY_ESCAPE;
 
 	static Screen screen() {
 		return Minecraft.m_91087_().f_91080_;

@@ -11,10 +11,12 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+import org.lwjgl.glfw.GLFW;
+
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
 public class BocModKeyMappings {
-	// 265 is the GLFW key code for the up arrow; players can rebind it.
-	public static final KeyMapping FLIGHT = new KeyMapping("key.boc.flight", 265, "key.categories.movement") {
+	// The up arrow by default; players can rebind it.
+	public static final KeyMapping FLIGHT = new KeyMapping("key.boc.flight", GLFW.GLFW_KEY_UP, "key.categories.movement") {
 		private boolean isDownOld = false;
 
 		@Override

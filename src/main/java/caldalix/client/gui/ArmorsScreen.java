@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for ArmorsMenu; position and player come from the menu so button messages can name the
  * same block position.
@@ -74,8 +76,8 @@ public class ArmorsScreen extends AbstractContainerScreen<ArmorsMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW code for Escape; it is consumed here and never reaches the base class.
-		if (key == 256) {
+		// Escape is consumed here and never reaches the base class.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

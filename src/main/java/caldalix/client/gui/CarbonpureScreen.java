@@ -14,6 +14,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for CarbonpureMenu: a fixed background and four text labels, with no buttons of its own.
  */
@@ -62,8 +64,8 @@ public class CarbonpureScreen extends AbstractContainerScreen<CarbonpureMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW Escape key; it is handled here instead of in the base class.
-		if (key == 256) {
+		// Escape is handled here instead of in the base class.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

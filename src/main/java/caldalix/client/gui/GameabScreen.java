@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for GameabMenu with two column headings and description lines; only its close button
  * sends anything.
@@ -67,8 +69,8 @@ public class GameabScreen extends AbstractContainerScreen<GameabMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW Escape code; returning true stops the base class from handling it.
-		if (key == 256) {
+		// Returning true stops the base class from handling Escape.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for Pg2Menu listing creatures with a heading line and a description line for each.
  */
@@ -66,8 +68,8 @@ public class Pg2Screen extends AbstractContainerScreen<Pg2Menu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is GLFW Escape; it is consumed here and never passed to the base class.
-		if (key == 256) {
+		// Escape is consumed here and never passed to the base class.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
